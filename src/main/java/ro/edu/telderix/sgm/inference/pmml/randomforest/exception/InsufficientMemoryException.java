@@ -10,5 +10,5 @@ import org.springframework.web.bind.annotation.ResponseStatus;
 @ResponseStatus(value = HttpStatus.INSUFFICIENT_STORAGE)
 public class InsufficientMemoryException extends RuntimeException{
 
-    public InsufficientMemoryException (String exception) { super(exception);}
+    public InsufficientMemoryException (String message) { super(message);}
 }

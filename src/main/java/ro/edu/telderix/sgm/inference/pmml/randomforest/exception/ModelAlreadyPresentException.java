@@ -10,5 +10,5 @@ import org.springframework.web.bind.annotation.ResponseStatus;
 @ResponseStatus(value = HttpStatus.CONFLICT)
 public class ModelAlreadyPresentException extends RuntimeException {
 
-    public ModelAlreadyPresentException (String exception) { super(exception);}
+    public ModelAlreadyPresentException (String message) { super(message);}
 }

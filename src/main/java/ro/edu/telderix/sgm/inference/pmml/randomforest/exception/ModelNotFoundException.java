@@ -10,5 +10,5 @@ import org.springframework.web.bind.annotation.ResponseStatus;
 @ResponseStatus(value = HttpStatus.NOT_FOUND)
 public class ModelNotFoundException extends RuntimeException {
 
-    public ModelNotFoundException (String exception) { super(exception);}
+    public ModelNotFoundException (String message) { super(message);}
 }
